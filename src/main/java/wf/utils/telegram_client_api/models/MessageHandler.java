@@ -7,6 +7,6 @@ import it.tdlight.jni.TdApi;
  */
 public interface MessageHandler {
     default void onTextMessage(String text, Long chatId, TdApi.Message message, ClientExecutor executor, Boolean itsMe, TdApi.UpdateNewMessage update){}
-    default void onMessage(Long chatId, TdApi.Message message, ClientExecutor executor, Boolean itsMe, TdApi.UpdateNewMessage update){};
-    default void onUpdate(TdApi.Update update, ClientExecutor executor){};
+    default void onMessage(Long chatId, TdApi.Message message, ClientExecutor executor, Boolean itsMe, TdApi.UpdateNewMessage update){}
+    default void onUpdate(TdApi.Update update, ClientExecutor executor){}
 }
